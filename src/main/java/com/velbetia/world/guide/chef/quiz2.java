@@ -1,0 +1,107 @@
+package com.velbetia.world.guide.chef;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Second quiz screen; its button leads to quiz3.
+ */
+public class quiz2 extends Activity {
+
+	ImageView image;
+	Button button;
+
+	TextView tx;
+	String randomStr;
+	String[] array;
+
+	private InterstitialAd interstitial;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.quiz2);
+
+		final MediaPlayer ButtonSound = MediaPlayer.create(quiz2.this, R.raw.button_sound );
+
+
+		// Each screen creates its own interstitial. An ad loaded on an earlier screen is not
+		// carried over.
+		interstitial = new InterstitialAd(quiz2.this);
+
+		// Insert the Ad Unit ID
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+		//Locate the Banner Ad in the layout
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+
+		// Request for Ads
+		AdRequest adRequest2 = new AdRequest.Builder()
+				.build();
+
+
+		// Load ads into Interstitial Ads
+		interstitial.loadAd(adRequest2);
+
+		// Request for Ads
+		AdRequest adRequest = new AdRequest.Builder()
+				.build();
+
+
+		// Load ads into Banner Ads
+		mAdView.loadAd(adRequest);
+
+
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+
+
+		//open next screen
+		final Button btn_go = (Button) findViewById(R.id.button5);
+
+		btn_go.setOnClickListener(new View.OnClickListener(){
+
+			public void onClick(View v) {
+
+				ButtonSound.start();
+
+				Log.i("clicks", "You Clicked B1");  
+				// quiz3 must be declared in the manifest or startActivity throws.
+				Intent i1 = new Intent ( quiz2.this, quiz3.class);
+
+				// Starts quiz3 first; the ad, if ready, is shown on top afterwards.
+				startActivity(i1);
+
+
+				// isLoaded() is false until the asynchronous load succeeds, so fast taps pass
+				// through with no ad.
+				if (interstitial.isLoaded()) {
+					interstitial.show();
+				}
+
+
+			}
+
+		}
+				);
+
+
+
+
+
+		tx = (TextView) findViewById(R.id.TextView1);
+
+	}
+
+}
