@@ -69,9 +69,7 @@ public class AppTest {
 			Intent started = shadowOf(screen).getNextStartedActivity();
 			assertEquals(next.getName(), started.getComponent().getClassName());
 			assertNotNull(next + " in the manifest", screen.getPackageManager().resolveActivity(started, 0));
-			if (next != apps.class) {
-				screen = open(started);
-			}
+			screen = open(started);
 		}
 	}
 
