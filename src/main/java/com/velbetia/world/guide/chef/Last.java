@@ -24,6 +24,7 @@ public class Last extends Activity {
 	
 	ImageView image;
 	Button button;
+	MediaPlayer mp;
 	TextView tx;
 	String word;
 	int randomStr;
@@ -49,6 +50,7 @@ public class Last extends Activity {
 		// The same player is reused on every click. Calling start() again while it is still
 		// playing does not restart the sound from the beginning.
 		final MediaPlayer ButtonSound = MediaPlayer.create(Last.this, R.raw.button_sound );
+		mp = ButtonSound;
 		
 		
 		// The interstitial is loaded here, but this screen never checks or shows it.
@@ -116,6 +118,14 @@ public class Last extends Activity {
 		PuffInAnimation puffInAnimation = new PuffInAnimation(tx);
 		puffInAnimation.animate();
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mp != null) {
+			mp.release();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -40,6 +40,7 @@ public class MainActivity extends Activity {
 		// Created once per screen and captured by the click listener, so each click replays the
 		// same player.
 		final MediaPlayer ButtonSound = MediaPlayer.create(MainActivity.this, R.raw.button_sound );
+		mp = ButtonSound;
 		
 		
 		// The interstitial loads asynchronously. It can only be shown once isLoaded() turns true,
@@ -103,4 +104,12 @@ public class MainActivity extends Activity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (mp != null) {
+			mp.release();
+		}
+		super.onDestroy();
+	}
+
 }

@@ -23,6 +23,7 @@ public class quiz1 extends Activity {
 	ImageView image;
 	Button button;
 	
+	MediaPlayer mp;
 	TextView tx;
 	String randomStr;
 	String[] array;
@@ -35,6 +36,7 @@ public class quiz1 extends Activity {
 		setContentView(R.layout.quiz1);
 		
 		final MediaPlayer ButtonSound = MediaPlayer.create(quiz1.this, R.raw.button_sound );
+		mp = ButtonSound;
 		
 		
 		// The ad is requested at creation so it has the time the user spends on this screen to
@@ -100,6 +102,14 @@ public class quiz1 extends Activity {
 		
 		tx = (TextView) findViewById(R.id.TextView1);
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mp != null) {
+			mp.release();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -23,6 +23,7 @@ public class quiz2 extends Activity {
 	ImageView image;
 	Button button;
 
+	MediaPlayer mp;
 	TextView tx;
 	String randomStr;
 	String[] array;
@@ -35,6 +36,7 @@ public class quiz2 extends Activity {
 		setContentView(R.layout.quiz2);
 
 		final MediaPlayer ButtonSound = MediaPlayer.create(quiz2.this, R.raw.button_sound );
+		mp = ButtonSound;
 
 
 		// Each screen creates its own interstitial. An ad loaded on an earlier screen is not
@@ -102,6 +104,14 @@ public class quiz2 extends Activity {
 
 		tx = (TextView) findViewById(R.id.TextView1);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mp != null) {
+			mp.release();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -22,6 +22,7 @@ public class quiz3 extends Activity {
 
 	ImageView image;
 
+	MediaPlayer mp;
 	TextView tx;
 	String randomStr;
 	String[] array;
@@ -53,6 +54,7 @@ public class quiz3 extends Activity {
 
 		// Created after the interstitial load starts, but before the listener that captures it.
 		final MediaPlayer ButtonSound = MediaPlayer.create(quiz3.this, R.raw.button_sound );
+		mp = ButtonSound;
 
 
 		// Request for Ads
@@ -98,6 +100,14 @@ public class quiz3 extends Activity {
 
 		tx = (TextView) findViewById(R.id.TextView1);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mp != null) {
+			mp.release();
+		}
+		super.onDestroy();
 	}
 
 }

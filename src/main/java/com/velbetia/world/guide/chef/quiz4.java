@@ -23,6 +23,7 @@ public class quiz4 extends Activity {
 	ImageView image;
 	Button button;
 
+	MediaPlayer mp;
 	TextView tx;
 	String randomStr;
 	String[] array;
@@ -35,6 +36,7 @@ public class quiz4 extends Activity {
 		setContentView(R.layout.quiz4);
 
 		final MediaPlayer ButtonSound = MediaPlayer.create(quiz4.this, R.raw.button_sound );
+		mp = ButtonSound;
 
 
 		// The ad is loaded at creation. A tap before loading completes shows nothing.
@@ -101,6 +103,14 @@ public class quiz4 extends Activity {
 
 		tx = (TextView) findViewById(R.id.TextView1);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mp != null) {
+			mp.release();
+		}
+		super.onDestroy();
 	}
 
 }

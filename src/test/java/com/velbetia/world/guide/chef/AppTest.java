@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -70,6 +73,19 @@ public class AppTest {
 			assertEquals(next.getName(), started.getComponent().getClassName());
 			assertNotNull(next + " in the manifest", screen.getPackageManager().resolveActivity(started, 0));
 			screen = open(started);
+		}
+	}
+
+	/** A screen that is left for good releases its sound player. */
+	@Test
+	public void eachScreenReleasesItsSoundWhenDestroyed() {
+		List<Class<? extends Activity>> screens =
+				Arrays.asList(MainActivity.class, quiz1.class, quiz2.class, quiz3.class, quiz4.class, Last.class);
+		for (Class<? extends Activity> screen : screens) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+			MediaPlayer player = sound;
+			controller.destroy();
+			assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(player).getState());
 		}
 	}
 
