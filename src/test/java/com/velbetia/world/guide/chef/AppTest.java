@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -82,10 +81,8 @@ public class AppTest {
 		List<Class<? extends Activity>> screens =
 				Arrays.asList(MainActivity.class, quiz1.class, quiz2.class, quiz3.class, quiz4.class, Last.class);
 		for (Class<? extends Activity> screen : screens) {
-			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
-			MediaPlayer player = sound;
-			controller.destroy();
-			assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(player).getState());
+			Robolectric.buildActivity(screen).setup().destroy();
+			assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(sound).getState());
 		}
 	}
 
