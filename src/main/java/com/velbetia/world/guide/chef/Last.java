@@ -60,7 +60,7 @@ public class Last extends Activity {
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	
 	    //Locate the Banner Ad in the layout
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	 
 	    // Request for Ads
 	    AdRequest adRequest2 = new AdRequest.Builder()
@@ -78,7 +78,7 @@ public class Last extends Activity {
 	    // Load ads into Banner Ads
 	    mAdView.loadAd(adRequest);
 	    
-	    Button btn_go = (Button) findViewById(R.id.button1);
+	    Button btn_go = findViewById(R.id.button1);
 
 		btn_go.setOnClickListener(new View.OnClickListener(){
 			
@@ -100,11 +100,11 @@ public class Last extends Activity {
 	
 	    
 	    
-	    RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast);
+	    RelativeLayout layout = findViewById(R.id.bannerlast);
 		
 		// The pick uses Math.random(), which is in [0, 1), so the index stays within 0 to
 		// length-1. For example, 0.7 × 1 truncates to 0.
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
         
         //pick a random string from there (can be replaced with any algorithm)
         word = words[(int) (Math.random() * words.length)];

@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	
 	    //Locate the Banner Ad in activity_main.xml
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	 
 	    // Request for Ads
 	    AdRequest adRequest2 = new AdRequest.Builder()
@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 	    
 	    
 	    //open game screen
-		final Button btn_go1 = (Button) findViewById(R.id.button5);
+		final Button btn_go1 = findViewById(R.id.button5);
 
 		btn_go1.setOnClickListener(new View.OnClickListener(){
 			
@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
 		
 		
 			
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
 		
 	}
 	

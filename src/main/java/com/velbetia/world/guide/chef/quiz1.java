@@ -47,7 +47,7 @@ public class quiz1 extends Activity {
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	
 	    //Locate the Banner Ad in the layout
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	 
 	    // Request for Ads
 	    AdRequest adRequest2 = new AdRequest.Builder()
@@ -66,7 +66,7 @@ public class quiz1 extends Activity {
 	    mAdView.loadAd(adRequest);
 	    
 	    
-	    final Button btn_go1 = (Button) findViewById(R.id.button5);
+	    final Button btn_go1 = findViewById(R.id.button5);
 
 		btn_go1.setOnClickListener(new View.OnClickListener(){
 			
@@ -98,9 +98,9 @@ public class quiz1 extends Activity {
 		
 		
 		
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+		RelativeLayout layout = findViewById(R.id.bannerlast2);
 		
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
 		
 	}
 

@@ -47,7 +47,7 @@ public class quiz2 extends Activity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		//Locate the Banner Ad in the layout
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		// Request for Ads
 		AdRequest adRequest2 = new AdRequest.Builder()
@@ -66,11 +66,11 @@ public class quiz2 extends Activity {
 		mAdView.loadAd(adRequest);
 
 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+		RelativeLayout layout = findViewById(R.id.bannerlast2);
 
 
 		//open next screen
-		final Button btn_go = (Button) findViewById(R.id.button5);
+		final Button btn_go = findViewById(R.id.button5);
 
 		btn_go.setOnClickListener(new View.OnClickListener(){
 
@@ -102,7 +102,7 @@ public class quiz2 extends Activity {
 
 
 
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
 
 	}
 

@@ -42,7 +42,7 @@ public class quiz3 extends Activity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		//Locate the Banner Ad in the layout
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		// Request for Ads
 		AdRequest adRequest2 = new AdRequest.Builder()
@@ -66,10 +66,10 @@ public class quiz3 extends Activity {
 		mAdView.loadAd(adRequest);
 
 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+		RelativeLayout layout = findViewById(R.id.bannerlast2);
 
 		//open next screen
-		final Button btn_go = (Button) findViewById(R.id.button5);
+		final Button btn_go = findViewById(R.id.button5);
 
 		btn_go.setOnClickListener(new View.OnClickListener(){
 
@@ -98,7 +98,7 @@ public class quiz3 extends Activity {
 
 
 
-		tx = (TextView) findViewById(R.id.TextView1);
+		tx = findViewById(R.id.TextView1);
 
 	}
 
