@@ -102,11 +102,11 @@ public class Last extends Activity {
 	    
 	    RelativeLayout layout = findViewById(R.id.bannerlast);
 		
-		// The pick uses Math.random(), which is in [0, 1), so the index stays within 0 to
-		// length-1. For example, 0.7 × 1 truncates to 0.
 		tx = findViewById(R.id.TextView1);
         
         //pick a random string from there (can be replaced with any algorithm)
+		// The pick uses Math.random(), which is in [0, 1), so the index stays within 0 to
+		// length-1. For example, 0.7 × 1 truncates to 0.
         word = words[(int) (Math.random() * words.length)];
         
         //show it on the label 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The app's jobs under Robolectric, its host here. */
+/** The app's screens under Robolectric, its host here. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
